@@ -9,7 +9,7 @@ public class Values {
 
     private final Object[] values;
 
-    public Values(Object... values) {
+    private Values(Object... values) {
         this.values = values;
     }
 

@@ -57,39 +57,25 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
-        try {
-            Object coerced = coerce(value, type);
-            if (coerced == NOT_COERCIBLE) {
-                throw new YailRuntimeError("Property setter " + property + " takes a " + type + ", not " + value,
-                        "Bad property setter");
-            }
-            Object result = member(component, property).apply1(coerced);
-            return result == null ? Values.empty : result;
-        } catch (Throwable e) {
-            throw rethrow(e);
+        Object coerced = coerce(value, type);
+        if (coerced == NOT_COERCIBLE) {
+            throw new YailRuntimeError("Property setter " + property + " takes a " + type + ", not " + value,
+                    "Bad property setter");
         }
+        return orEmpty(call(member(component, property), coerced));
     }
 
     public static Object getProperty$1(Object component, Object property) {
-        try {
-            return member(component, property).apply0();
-        } catch (Throwable e) {
-            throw rethrow(e);
-        }
+        return call(member(component, property));
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
-        try {
-            Object result = member(component, method).applyN(coerceArgs(method.toString(), args, types));
-            return result == null ? Values.empty : result;
-        } catch (Throwable e) {
-            throw rethrow(e);
-        }
+        return orEmpty(call(member(component, method), coerceArgs(method.toString(), args, types)));
     }
 
     /** Applies a primitive to the arguments, each coerced first to its type in the list. */
-    public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
-        return ((Procedure) primitive).applyN(coerceArgs(name.toString(), args, types));
+    public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) {
+        return call(primitive, coerceArgs(name.toString(), args, types));
     }
 
     private static Object[] coerceArgs(String operation, Object args, Object types) {
@@ -107,65 +93,71 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-        formProcedure("add$Mnto$Mnglobal$Mnvar$Mnenvironment", name, value);
+        call(formField("add$Mnto$Mnglobal$Mnvar$Mnenvironment"), name, value);
         return Values.empty;
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-        try {
-            Environment globals = (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment");
-            return globals.isBound(name) ? globals.get(name) : defaultValue;
-        } catch (Throwable e) {
-            throw rethrow(e);
-        }
+        Environment globals = (Environment) formField("global$Mnvar$Mnenvironment");
+        return globals.isBound(name) ? globals.get(name) : defaultValue;
     }
 
     public static void addToCurrentFormEnvironment(Symbol name, Object value) {
-        formProcedure("add$Mnto$Mnform$Mnenvironment", name, value);
+        call(formField("add$Mnto$Mnform$Mnenvironment"), name, value);
     }
 
     /** Makes a component in its container at once, binds it under its name and sets its properties. */
     public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk) {
+        Object component = call(Invoke.make, type, lookupComponent(containerName));
+        call(SlotSet.set$Mnfield$Ex, $Stthis$Mnform$St, name, component);
+        addToCurrentFormEnvironment((Symbol) name, component);
+        if (initThunk != Boolean.FALSE) {
+            call(initThunk);
+        }
         try {
-            Object component = Invoke.make.apply2(type, lookupComponent(containerName));
-            SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, component);
-            addToCurrentFormEnvironment((Symbol) name, component);
-            if (initThunk != Boolean.FALSE) {
-                ((Procedure) initThunk).apply0();
-            }
             ((Form) $Stthis$Mnform$St).callInitialize(component);
-            return component;
         } catch (Throwable e) {
             throw rethrow(e);
         }
+        return component;
     }
 
     /** The property or method of that name of the component, as a procedure. */
-    private static Procedure member(Object component, Object name) throws Throwable {
-        return (Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), name);
+    private static Object member(Object component, Object name) {
+        return call(GetNamedPart.getNamedPart, lookupComponent(component), name);
     }
 
     /** A component by name in the current form's environment; the form itself under its own name. */
-    private static Object lookupComponent(Object name) throws Throwable {
+    private static Object lookupComponent(Object name) {
         if (!(name instanceof Symbol)) {
             return name;
         }
-        if (name == SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnname$Mnsymbol")) {
+        if (name == formField("form$Mnname$Mnsymbol")) {
             return $Stthis$Mnform$St;
         }
-        Object component = formProcedure("lookup$Mnin$Mnform$Mnenvironment", name, Boolean.FALSE);
+        Object component = call(formField("lookup$Mnin$Mnform$Mnenvironment"), name, Boolean.FALSE);
         if (component == Boolean.FALSE) {
             throw new YailRuntimeError("There is no component named " + name, "Runtime Error");
         }
         return component;
     }
 
-    private static Object formProcedure(String field, Object... args) {
+    /** A public field of the current form: one of its procedures or environments. */
+    private static Object formField(String field) {
+        return call(SlotGet.field, $Stthis$Mnform$St, field);
+    }
+
+    /** Applies the procedure; what it throws passes on as it is. */
+    private static Object call(Object procedure, Object... args) {
         try {
-            return ((Procedure) SlotGet.field.apply2($Stthis$Mnform$St, field)).applyN(args);
+            return ((Procedure) procedure).applyN(args);
         } catch (Throwable e) {
             throw rethrow(e);
         }
+    }
+
+    private static Object orEmpty(Object result) {
+        return result == null ? Values.empty : result;
     }
 
     /** The value as the type 'text, 'number or 'boolean ('any takes it as it is), or NOT_COERCIBLE. */
@@ -202,20 +194,33 @@ public class runtime extends ModuleBody implements Runnable {
         return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
     }
 
-    /** yail-equal? compares two numbers (or numeric texts) by value, anything else by its text. */
     @Override
     public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
+        switch (method.selector) {
+            case 1:
+                return yailEqual(a, b);
+            case 2:
+                return yailDivide(a, b);
+            default:
+                return super.apply2(method, a, b);
+        }
+    }
+
+    /** Two numbers (or numeric texts) are equal by value, anything else by its text. */
+    private static boolean yailEqual(Object a, Object b) {
         Object x = coerce(a, "number");
         Object y = coerce(b, "number");
-        boolean numbers = x != NOT_COERCIBLE && y != NOT_COERCIBLE;
-        if (method.selector == 1) {
-            return numbers ? compare((Number) x, (Number) y) == 0
-                    : a == b || a != null && b != null && a.toString().equals(b.toString());
+        if (x != NOT_COERCIBLE && y != NOT_COERCIBLE) {
+            return compare((Number) x, (Number) y) == 0;
         }
-        if (method.selector != 2) {
-            return super.apply2(method, a, b);
-        }
-        if (!numbers) {
+        return a == b || a != null && b != null && a.toString().equals(b.toString());
+    }
+
+    /** Exact when both are integers and the division comes out even; a zero divisor is an error. */
+    private static Object yailDivide(Object a, Object b) {
+        Object x = coerce(a, "number");
+        Object y = coerce(b, "number");
+        if (x == NOT_COERCIBLE || y == NOT_COERCIBLE) {
             throw new YailRuntimeError("The operation yail-divide cannot accept the arguments: " + a + ", " + b,
                     "Bad arguments to yail-divide");
         }
@@ -235,7 +240,9 @@ public class runtime extends ModuleBody implements Runnable {
         if (x instanceof IntNum && y instanceof IntNum) {
             return ((IntNum) x).toBigInteger().compareTo(((IntNum) y).toBigInteger());
         }
-        return Double.compare(x.doubleValue() + 0.0, y.doubleValue() + 0.0);
+        double a = x.doubleValue();
+        double b = y.doubleValue();
+        return a < b ? -1 : a > b ? 1 : 0;
     }
 
     @SuppressWarnings("unchecked")
