@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The README's start command, not a test (surefire leaves it out of the test run): starts the app
+ * The README's start command, not a test (its name is not one that surefire runs): starts the app
  * as Android does, taps the keys given in -Dtaps (space-separated), prints the display after each
  * tap, then the screen and its components. Robolectric runs only under JUnit, hence the form.
  */
