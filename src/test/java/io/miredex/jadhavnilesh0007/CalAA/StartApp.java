@@ -53,7 +53,9 @@ public class StartApp {
                 screen.AdMob_Interstitial1.loadCalls());
         System.out.printf("  Clock1 (Clock) interval %d ms, enabled %s%n", screen.Clock1.TimerInterval(),
                 screen.Clock1.TimerEnabled());
-        printDialog();
+        if (!printDialog()) {
+            System.out.println("no error dialog");
+        }
     }
 
     private static void print(View view, Map<View, String> names, Screen1 screen, int depth) throws Exception {
@@ -80,12 +82,14 @@ public class StartApp {
         }
     }
 
-    private static void printDialog() {
+    private static boolean printDialog() {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
             ShadowAlertDialog shown = Shadows.shadowOf(dialog);
             System.out.printf("dialog: \"%s\": \"%s\" [%s]%n", shown.getTitle(), shown.getMessage(),
                     dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText());
+            return true;
         }
+        return false;
     }
 }
