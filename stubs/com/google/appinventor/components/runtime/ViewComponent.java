@@ -70,13 +70,15 @@ public abstract class ViewComponent implements Component {
     /** The cell of a TableArrangement that the component sits in. */
     public void Column(int column) {
         this.column = column;
-        if (container instanceof TableArrangement) {
-            ((TableArrangement) container).place();
-        }
+        placeInTable();
     }
 
     public void Row(int row) {
         this.row = row;
+        placeInTable();
+    }
+
+    private void placeInTable() {
         if (container instanceof TableArrangement) {
             ((TableArrangement) container).place();
         }
