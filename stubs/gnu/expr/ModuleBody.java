@@ -39,12 +39,13 @@ public abstract class ModuleBody {
     public static void runCleanup(CallContext context, Throwable thrown, Consumer saved) {
         context.consumer = saved;
         if (thrown != null) {
-            ModuleBody.<RuntimeException>sneakyThrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
+    /** Throws what was thrown as it is, checked or not; "throw sneakyThrow(e)" tells javac so. */
     @SuppressWarnings("unchecked")
-    static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+    protected static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

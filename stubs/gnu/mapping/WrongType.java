@@ -6,4 +6,13 @@ public class WrongType extends IllegalArgumentException {
         super("Argument #" + argNumber + " (" + argValue + ") to '" + procedure + "' has the wrong type ("
                 + (argValue == null ? "null" : argValue.getClass().getName()) + ")", cause);
     }
+
+    /** The argument as the type the procedure takes it as, or a WrongType for it. */
+    public static <T> T cast(Class<T> type, String procedure, int argNumber, Object argValue) {
+        try {
+            return type.cast(argValue);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, procedure, argNumber, argValue);
+        }
+    }
 }

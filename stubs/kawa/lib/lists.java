@@ -35,16 +35,8 @@ public class lists extends ModuleBody {
         }
         Object cell = list;
         for (int i = method.selector == 2 ? 1 : method.selector - 2; i > 0; i--) {
-            cell = pair(method, cell).getCdr();
+            cell = WrongType.cast(Pair.class, method.toString(), 1, cell).getCdr();
         }
-        return method.selector == 2 ? cell : pair(method, cell).getCar();
-    }
-
-    private static Pair pair(ModuleMethod method, Object value) {
-        try {
-            return (Pair) value;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, method.toString(), 1, value);
-        }
+        return method.selector == 2 ? cell : WrongType.cast(Pair.class, method.toString(), 1, cell).getCar();
     }
 }

@@ -14,11 +14,7 @@ public class strings extends ModuleBody {
     public static FString stringAppend(Object[] parts) {
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < parts.length; i++) {
-            try {
-                text.append((CharSequence) parts[i]);
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "string-append", i + 1, parts[i]);
-            }
+            text.append(WrongType.cast(CharSequence.class, "string-append", i + 1, parts[i]));
         }
         return new FString(text);
     }

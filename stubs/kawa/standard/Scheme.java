@@ -20,7 +20,7 @@ public class Scheme extends Language {
         public Object applyN(Object[] args) throws Throwable {
             List<Object> all = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
             all.addAll(Arrays.asList(((LList) args[args.length - 1]).toArray()));
-            return procedure("apply", args[0]).applyN(all.toArray());
+            return WrongType.cast(Procedure.class, "apply", 1, args[0]).applyN(all.toArray());
         }
     };
 
@@ -28,19 +28,11 @@ public class Scheme extends Language {
     public static final Procedure applyToArgs = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            return procedure("apply-to-args", args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+            return WrongType.cast(Procedure.class, "apply-to-args", 1, args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
         }
     };
 
     public static Scheme getInstance() {
         return instance;
-    }
-
-    static Procedure procedure(String caller, Object value) {
-        try {
-            return (Procedure) value;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, caller, 1, value);
-        }
     }
 }

@@ -117,7 +117,7 @@ public class runtime extends ModuleBody implements Runnable {
         try {
             ((Form) $Stthis$Mnform$St).callInitialize(component);
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw sneakyThrow(e);
         }
         return component;
     }
@@ -152,7 +152,7 @@ public class runtime extends ModuleBody implements Runnable {
         try {
             return ((Procedure) procedure).applyN(args);
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw sneakyThrow(e);
         }
     }
 
@@ -243,10 +243,5 @@ public class runtime extends ModuleBody implements Runnable {
         double a = x.doubleValue();
         double b = y.doubleValue();
         return a < b ? -1 : a > b ? 1 : 0;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -21,7 +21,7 @@ public class AddOp extends Procedure {
     public Object applyN(Object[] args) {
         Number result = IntNum.make(0);
         for (int i = 0; i < args.length; i++) {
-            Number term = number(sign > 0 ? "+" : "-", i, args[i]);
+            Number term = WrongType.cast(Number.class, sign > 0 ? "+" : "-", i + 1, args[i]);
             boolean subtract = sign < 0 && (i > 0 || args.length == 1);
             if (result instanceof IntNum && term instanceof IntNum) {
                 IntNum a = (IntNum) result;
@@ -33,13 +33,5 @@ public class AddOp extends Procedure {
             }
         }
         return result;
-    }
-
-    static Number number(String operation, int index, Object value) {
-        try {
-            return (Number) value;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, operation, index + 1, value);
-        }
     }
 }

@@ -3,6 +3,7 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 public class MultiplyOp extends Procedure {
@@ -14,7 +15,7 @@ public class MultiplyOp extends Procedure {
     public Object applyN(Object[] args) {
         Number product = IntNum.make(1);
         for (int i = 0; i < args.length; i++) {
-            Number factor = AddOp.number("*", i, args[i]);
+            Number factor = WrongType.cast(Number.class, "*", i + 1, args[i]);
             if (product instanceof IntNum && factor instanceof IntNum) {
                 product = IntNum.make(((IntNum) product).toBigInteger().multiply(((IntNum) factor).toBigInteger()));
             } else {
