@@ -26,6 +26,13 @@ public class EventDispatcher {
         }
     }
 
+    /** Drops every delegation to the form, as when it is destroyed. */
+    public static void removeDispatchDelegate(HandlesEventDispatching form) {
+        for (Set<Delegation> delegations : DELEGATIONS.values()) {
+            delegations.removeIf(delegation -> delegation.form() == form);
+        }
+    }
+
     /** The name a handler is bound under, e.g. btn7$Click. */
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;

@@ -35,6 +35,13 @@ public abstract class Form extends Activity implements Component, Container, Han
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** A destroyed screen takes no more events, so a clock or ad it left running acts on no screen. */
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
     public abstract void $define();
 
     @Override

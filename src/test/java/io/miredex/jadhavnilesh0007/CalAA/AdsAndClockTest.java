@@ -14,11 +14,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 7 to 9, all started by Screen1$Initialize. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAndClockTest {
+    private ActivityController<? extends Screen1> controller;
     private Screen1 screen;
     private ShadowLooper mainLooper;
     private long started;
@@ -26,7 +28,8 @@ public class AdsAndClockTest {
     @Before
     public void start() throws Exception {
         started = SystemClock.uptimeMillis();
-        screen = Launch.app();
+        controller = Launch.start();
+        screen = controller.get();
         mainLooper = Shadows.shadowOf(Looper.getMainLooper());
     }
 
@@ -62,6 +65,23 @@ public class AdsAndClockTest {
         assertFalse(screen.Clock1.TimerEnabled());
         idleUntil(started + 120000);
         assertEquals(1, screen.AdMob_Interstitial1.loadCalls());
+    }
+
+    @Test
+    public void clockOfALeftScreenLeavesTheNextStartAlone() throws Exception {
+        idleUntil(started + 10000);
+        controller.pause().stop().destroy();
+        long restarted = SystemClock.uptimeMillis();
+        Screen1 next = Launch.app();
+
+        idleUntil(started + 40000);
+        assertEquals(0, next.AdMob_Interstitial1.loadCalls());
+        assertTrue(next.Clock1.TimerEnabled());
+        idleUntil(restarted + 40000);
+        assertEquals(1, next.AdMob_Interstitial1.loadCalls());
+        assertFalse(next.Clock1.TimerEnabled());
+        idleUntil(started + 120000);
+        assertEquals(1, next.AdMob_Interstitial1.loadCalls());
     }
 
     private void idleUntil(long uptime) {

@@ -1,6 +1,5 @@
 package io.miredex.jadhavnilesh0007.CalAA;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
@@ -16,11 +15,15 @@ final class Launch {
 
     /** Resolves the manifest's launcher activity and takes it through create, start and resume. */
     static Screen1 app() throws ClassNotFoundException {
+        return start().get();
+    }
+
+    /** As app(), but hands back the controller that can take the screen on to its end. */
+    static ActivityController<? extends Screen1> start() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, launch).setup();
-        return (Screen1) controller.get();
+        Class<? extends Screen1> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Screen1.class);
+        return Robolectric.buildActivity(type, launch).setup();
     }
 
     /** Taps each key, named by its label (0-9, 00, ., +, -, *, /, =, AC) or by its component name. */
