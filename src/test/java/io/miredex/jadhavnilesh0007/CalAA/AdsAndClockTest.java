@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 7 to 9, all started by Screen1$Initialize. */
+/** The banner, the interstitial and the one-shot clock, all started by Screen1$Initialize. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAndClockTest {
     private ActivityController<? extends Screen1> controller;

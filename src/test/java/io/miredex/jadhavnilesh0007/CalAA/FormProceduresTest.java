@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 10 and 11: the live (REPL) start, and the form's procedures as the runtime calls them. */
+/** The live (REPL) start, and the form's procedures as the runtime calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class FormProceduresTest {
     @After

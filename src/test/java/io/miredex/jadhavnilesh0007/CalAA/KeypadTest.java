@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 2 to 6: the keys, tapped on the started screen, and what the display then shows. */
+/** The keys, tapped on the started screen, and what the display then shows. */
 @RunWith(RobolectricTestRunner.class)
 public class KeypadTest {
     private Screen1 screen;

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 1: the screen as it starts. */
+/** The screen as it starts. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
