@@ -2357,75 +2357,42 @@ public class Screen1 extends Form implements Runnable {
      * Binds the name to the value in the form environment. A second put under the same name
      * replaces the first.
      */
-    public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        Object[] logArgs;
-        (logArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] logArgsWithName;
-        (logArgsWithName = logArgs)[1] = name;
-        Object[] logArgsWithEnv;
-        (logArgsWithEnv = logArgsWithName)[2] = form$Mnenvironment;
-        Object[] logArgsWithValue;
-        (logArgsWithValue = logArgsWithEnv)[3] = object;
-        androidLogForm(Format.formatToString(0, logArgsWithValue));
-        form$Mnenvironment.put(name, object);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0,
+                new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
+        form$Mnenvironment.put(name, value);
     }
 
     /**
      * Returns the bound value, or defaultValue when the environment is null or the symbol is
      * unbound.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Symbol name = symbol;
-        Object default$Mnvalue = defaultValue;
-        // i ends as 2 when the environment is null and as 1 otherwise, so bit 0 is set only for a
-        // non-null environment. For example, a null environment gives i=2 and x=false, and
-        // defaultValue is returned without touching the environment.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // isBound is checked before get, so an unbound name yields defaultValue rather than an
         // unbound-symbol failure.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : defaultValue;
     }
 
     /**
      * There is no null check here. Calling this before run(CallContext) has created the
      * environment throws NullPointerException, unlike lookupInFormEnvironment.
      */
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
+    public boolean isBoundInFormEnvironment(Symbol name) {
         return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        Object[] logArgs;
-        (logArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] logArgsWithName;
-        (logArgsWithName = logArgs)[1] = name;
-        Object[] logArgsWithEnv;
-        (logArgsWithEnv = logArgsWithName)[2] = global$Mnvar$Mnenvironment;
-        Object[] logArgsWithValue;
-        (logArgsWithValue = logArgsWithEnv)[3] = object;
-        androidLogForm(Format.formatToString(0, logArgsWithValue));
-        global$Mnvar$Mnenvironment.put(name, object);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0,
+                new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
      * Prepends, so the list holds pairs newest first. $define walks it in that order.
      */
     public void addToEvents(Object componentName, Object eventName) {
-        Object component$Mnname = componentName;
-        Object event$Mnname = eventName;
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
@@ -2433,38 +2400,29 @@ public class Screen1 extends Form implements Runnable {
      * the creation passes.
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        Object container$Mnname = containerName;
-        Object component$Mntype = componentType;
-        Object component$Mnname = componentName;
-        Object init$Mnthunk = initThunk;
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+                components$Mnto$Mncreate);
     }
 
     /**
      * Stores (variable thunk) pairs, newest first.
      */
     public void addToGlobalVars(Object variable, Object valueThunk) {
-        Object var = variable;
-        Object val$Mnthunk = valueThunk;
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Entries are forced rather than called, so each entry is expected to be a Promise.
      */
-    public void addToFormDoAfterCreation(Object thunkValue) {
-        Object thunk = thunkValue;
+    public void addToFormDoAfterCreation(Object thunk) {
         form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null error value is sent as a null string.
      */
-    public void sendError(Object errorValue) {
-        Object error = errorValue;
-        Object errorObject;
-        RetValManager.sendError((errorObject = error) == null ? null : errorObject.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -2472,9 +2430,8 @@ public class Screen1 extends Form implements Runnable {
      * value must be an object with that method, such as a Throwable. The title is the
      * YailRuntimeError type, or "Runtime Error" for anything else.
      */
-    public void processException(Object exceptionValue) {
+    public void processException(Object ex) {
         try {
-            Object ex = exceptionValue;
             Object message;
             RuntimeErrorAlert.alert(this,
                     (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
@@ -2491,58 +2448,50 @@ public class Screen1 extends Form implements Runnable {
      * handler was found and ran without throwing.
      */
     @Override
-    public boolean dispatchEvent(Component component, String componentName, String event, Object[] eventArgs) {
-        Component componentObject = component;
-        String registeredComponentName = componentName;
-        String eventName = event;
-        Object[] args = eventArgs;
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // Component names become interned symbols. The result therefore compares equal to the
         // symbol bound by the first creation pass in $define.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean handled;
         // An unbound name means this form holds no component by that name. Delegation for that
         // name and event is dropped, so it is not offered to this form again.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity comparison. A different object registered under the same name is
             // ignored, and false is returned without running a handler.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // Handlers are bound under "<component>$<event>", matching symbols such as
                 // btnClear$Click added in run(CallContext). If no handler is bound, the lookup
                 // yields FALSE, applying it throws, and the catch below reports that.
-                Object handler = lookupHandler(registeredComponentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // Event arguments are passed as a list built from index 0 of the array. Every
                     // handler shown takes none.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
      * Builds the full event name and returns the bound handler, or FALSE if none is bound. For
      * example, btnEqual and Click give btnEqual$Click. A null name part is passed on as null.
      */
-    public Object lookupHandler(Object componentNameValue, Object eventNameValue) {
-        Object componentName = componentNameValue;
-        Object eventName = eventNameValue;
-        Object componentNameObject;
-        Object eventNameObject;
+    public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-                (componentNameObject = componentName) == null ? null : componentNameObject.toString(),
-                (eventNameObject = eventName) == null ? null : eventNameObject.toString())));
+                componentName == null ? null : componentName.toString(),
+                eventName == null ? null : eventName.toString())));
     }
 
     /**
