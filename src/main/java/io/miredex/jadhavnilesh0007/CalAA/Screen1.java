@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1017,31 +1016,24 @@ public class Screen1 extends Form implements Runnable {
      * component field is reset first, so a second run starts from empty lists.
      */
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
-        Object runtimeModule;
+        Consumer $result = context.consumer;
         // The runtime module must be loaded and run before any runtime call below. An object that
         // is not a Runnable fails here with WrongType.
-        Object runtimeModuleArg = runtimeModule = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runnable;
         try {
             runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleArg);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Creates the environment named "Screen1". The global one below is named
         // "Screen1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] nameParts;
-        (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-        Object[] globalNameParts;
-        (globalNameParts = nameParts)[1] = "-global-vars";
-        FString globalName;
+        FString globalName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
         // A null result from string-append is passed on as a null environment name.
-        global$Mnvar$Mnenvironment = Environment.make((globalName = strings.stringAppend(globalNameParts)) == null ? null
-                : globalName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
         // Cleared here and set again by $define once run() returns.
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1049,15 +1041,13 @@ public class Screen1 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModuleAgain;
-        Object runtimeModuleAgainArg = runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeRunnable;
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            runtimeRunnable = (Runnable) runtimeModuleAgain;
+            runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgainArg);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runtimeRunnable.run();
+        runnable.run();
         // Every step below has two paths. In a REPL session, values and handlers go straight into
         // the runtime's current form. Otherwise they are queued and applied by $define. Both paths
         // must be kept in step.
@@ -2528,12 +2518,10 @@ public class Screen1 extends Form implements Runnable {
             // events$Mnto$Mnregister is walked without reversing, so pairs are registered newest
             // first. Clock1/Timer goes in before Screen1/Initialize.
             for (Object cell = events; cell != LList.Empty; cell = eventPair.getCdr()) {
-                Object node;
-                Object nodeForError = node = cell;
                 try {
-                    eventPair = (Pair) node;
+                    eventPair = (Pair) cell;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, nodeForError);
+                    throw new WrongType(e, "arg0", -2, cell);
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentNameObject;
@@ -2555,25 +2543,21 @@ public class Screen1 extends Form implements Runnable {
                 LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object cell = globalVars; cell != LList.Empty; cell = varPair.getCdr()) {
-                    Object node;
-                    Object nodeForError = node = cell;
                     try {
-                        varPair = (Pair) node;
+                        varPair = (Pair) cell;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, nodeForError);
+                        throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Object varObject;
-                    Object varForError = varObject = var;
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol) varObject;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         // A variable name that is not a symbol fails here with WrongType before
                         // anything is stored in the global environment.
-                        throw new WrongType(e, "add-to-global-var-environment", 0, varForError);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each value thunk is called with no arguments, and its result becomes the
                     // initial value. For example, the g$firstNum thunk yields "0".
@@ -2584,12 +2568,10 @@ public class Screen1 extends Form implements Runnable {
                 // any component exists. The reverse keeps them in the order they were queued.
                 for (Object cell = lists.reverse(form$Mndo$Mnafter$Mncreation); cell != LList.Empty;
                         cell = thunkPair.getCdr()) {
-                    Object node;
-                    Object nodeForError = node = cell;
                     try {
-                        thunkPair = (Pair) node;
+                        thunkPair = (Pair) cell;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, nodeForError);
+                        throw new WrongType(e, "arg0", -2, cell);
                     }
                     // Entries are Promise objects. Forcing one evaluates its procedure once and
                     // caches the result.
@@ -2603,26 +2585,23 @@ public class Screen1 extends Form implements Runnable {
                 // First pass creates every component, second runs the property thunks, third initializes them.
                 Pair createPair;
                 for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = createPair.getCdr()) {
-                    Object node;
-                    Object nodeForError = node = cell;
                     try {
-                        createPair = (Pair) node;
+                        createPair = (Pair) cell;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, nodeForError);
+                        throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerNameObject;
                     // Descriptor layout is (container type name thunk), as built by
                     // addToComponents. Here car is the container name.
-                    Object containerNameForError = containerNameObject = lists.car.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) containerNameObject;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, containerNameForError);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // Returns Boolean.FALSE when the container has not been bound yet, i.e. when
                     // it appears later in declaration order.
@@ -2635,13 +2614,11 @@ public class Screen1 extends Form implements Runnable {
                     // into field btn7. Every component name must therefore match a field of this
                     // class.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Object nameObject;
-                    Object nameForError = nameObject = component$Mnname;
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) nameObject;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, nameForError);
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     // Also binds the object under its name in the form environment. dispatchEvent
                     // later compares incoming components against this binding by identity.
@@ -2649,12 +2626,10 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Pair initPair;
                 for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initPair.getCdr()) {
-                    Object node;
-                    Object nodeForError = node = cell;
                     try {
-                        initPair = (Pair) node;
+                        initPair = (Pair) cell;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, nodeForError);
+                        throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -2667,12 +2642,10 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Pair callPair;
                 for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = callPair.getCdr()) {
-                    Object node;
-                    Object nodeForError = node = cell;
                     try {
-                        callPair = (Pair) node;
+                        callPair = (Pair) cell;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, nodeForError);
+                        throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2696,41 +2669,33 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolsArray) {
         try {
-            Object[] argsArray = symbolsArray;
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object remaining = symbols;
+            Object remaining = LList.makeList(symbolsArray, 0);
             while (remaining != LList.Empty) {
-                Object node;
-                Object nodeForError = node = remaining;
                 Pair arg0;
                 try {
-                    arg0 = (Pair) node;
+                    arg0 = (Pair) remaining;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, nodeForError);
+                    throw new WrongType(e, "arg0", -2, remaining);
                 }
                 remaining = arg0.getCdr();
-                Object car;
-                Object carForError = car = arg0.getCar();
+                Object car = arg0.getCar();
                 Symbol symbol;
                 try {
                     symbol = (Symbol) car;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, carForError);
+                    throw new WrongType(e, "symbol->string", 1, car);
                 }
                 // The list is built in reverse and flipped once below, which keeps the argument
                 // order.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object appended;
-            Object appendedForError = appended = apply.apply2(method, LList.reverseInPlace(list));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, appendedForError);
+                throw new WrongType(e, "string->symbol", 1, appended);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable undeclared$) {
