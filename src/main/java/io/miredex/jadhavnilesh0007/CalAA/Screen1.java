@@ -523,11 +523,10 @@ public class Screen1 extends Form implements Runnable {
             symbol = new SimpleSymbol("btn9$Click");
             Lit202 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
-            SimpleSymbol textSymbol;
-            Lit8 = textSymbol = (SimpleSymbol) symbol.readResolve();
+            Lit8 = (SimpleSymbol) symbol.readResolve();
             // Argument type list (text text) for the join in btn9$Click. Each digit key has its
             // own copy of such a list.
-            Lit201 = PairWithPosition.make(textSymbol,
+            Lit201 = PairWithPosition.make(Lit8,
                     PairWithPosition.make(Lit8, LList.Empty,
                     "/tmp/1539273833888_0.13893428089915671-0/youngandroidproject/../src/io/miredex/sampleuser0001/CalAA/Screen1.yail",
                     1953938),
@@ -809,12 +808,11 @@ public class Screen1 extends Form implements Runnable {
             symbol = new SimpleSymbol("btnEqual$Click");
             Lit81 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("number");
-            SimpleSymbol numberSymbol;
-            Lit11 = numberSymbol = (SimpleSymbol) symbol.readResolve();
+            Lit11 = (SimpleSymbol) symbol.readResolve();
             // Type list (number number) for the multiply in btnEqual$Click. Lit74, Lit76 and Lit78
             // are the same kind of list for +, - and divide. Lit73, Lit75, Lit77 and Lit79 are
             // (any any) lists for the op comparisons.
-            Lit80 = PairWithPosition.make(numberSymbol,
+            Lit80 = PairWithPosition.make(Lit11,
                     PairWithPosition.make(Lit11, LList.Empty,
                     "/tmp/1539273833888_0.13893428089915671-0/youngandroidproject/../src/io/miredex/sampleuser0001/CalAA/Screen1.yail",
                     472154),
@@ -2722,37 +2720,24 @@ public class Screen1 extends Form implements Runnable {
         // The frame forwards calls to this instance through $main, so this must be set before any
         // of the methods below can run.
         localScreen1$frame.$main = this;
-        SimpleSymbol localSimpleSymbol = Lit229;
-        this.android$Mnlog$Mnform = new ModuleMethod(localScreen1$frame, 1, localSimpleSymbol, 4097);
-        localSimpleSymbol = Lit230;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localScreen1$frame, 2, localSimpleSymbol, 8194);
-        localSimpleSymbol = Lit231;
+        this.android$Mnlog$Mnform = new ModuleMethod(localScreen1$frame, 1, Lit229, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localScreen1$frame, 2, Lit230, 8194);
         // Arity 1 to 2 covers both lookupInFormEnvironment overloads: with and without a default
         // value.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localScreen1$frame, 3, localSimpleSymbol, 8193);
-        localSimpleSymbol = Lit232;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localScreen1$frame, 5, localSimpleSymbol, 4097);
-        localSimpleSymbol = Lit233;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localScreen1$frame, 6, localSimpleSymbol, 8194);
-        localSimpleSymbol = Lit234;
-        this.add$Mnto$Mnevents = new ModuleMethod(localScreen1$frame, 7, localSimpleSymbol, 8194);
-        localSimpleSymbol = Lit235;
-        this.add$Mnto$Mncomponents = new ModuleMethod(localScreen1$frame, 8, localSimpleSymbol, 16388);
-        localSimpleSymbol = Lit236;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localScreen1$frame, 9, localSimpleSymbol, 8194);
-        localSimpleSymbol = Lit237;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localScreen1$frame, 10, localSimpleSymbol, 4097);
-        localSimpleSymbol = Lit238;
-        this.send$Mnerror = new ModuleMethod(localScreen1$frame, 11, localSimpleSymbol, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localScreen1$frame, 3, Lit231, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localScreen1$frame, 5, Lit232, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localScreen1$frame, 6, Lit233, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(localScreen1$frame, 7, Lit234, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(localScreen1$frame, 8, Lit235, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localScreen1$frame, 9, Lit236, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localScreen1$frame, 10, Lit237, 4097);
+        this.send$Mnerror = new ModuleMethod(localScreen1$frame, 11, Lit238, 4097);
         this.process$Mnexception = new ModuleMethod(localScreen1$frame, 12, "process-exception", 4097);
-        localSimpleSymbol = Lit239;
-        this.dispatchEvent = new ModuleMethod(localScreen1$frame, 13, localSimpleSymbol, 16388);
-        localSimpleSymbol = Lit240;
-        this.lookup$Mnhandler = new ModuleMethod(localScreen1$frame, 14, localSimpleSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(localScreen1$frame, 13, Lit239, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(localScreen1$frame, 14, Lit240, 8194);
         // lambda$Fn1 is the thunk $define queues for *the-null-value*.
-        ModuleMethod localModuleMethod = new ModuleMethod(localScreen1$frame, 15, null, 0);
-        localModuleMethod.setProperty("source-location", "/tmp/runtime6810838903001432512.scm:553");
-        lambda$Fn1 = localModuleMethod;
+        lambda$Fn1 = new ModuleMethod(localScreen1$frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime6810838903001432512.scm:553");
         this.$define = new ModuleMethod(localScreen1$frame, 16, "$define", 0);
         // lambda$Fn2 to lambda$Fn5 are queued by run(CallContext) as the thunks for g$result,
         // g$secondNum, g$op and g$firstNum, in that order. lambda$Fn6 is wrapped in a Promise for
@@ -2762,10 +2747,9 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn4 = new ModuleMethod(localScreen1$frame, 19, null, 0);
         lambda$Fn5 = new ModuleMethod(localScreen1$frame, 20, null, 0);
         lambda$Fn6 = new ModuleMethod(localScreen1$frame, 21, null, 0);
-        localSimpleSymbol = Lit25;
         // Each handler procedure is named with the same symbol used as its key in the form
         // environment. For example, Screen1$Initialize is bound under Lit25.
-        this.Screen1$Initialize = new ModuleMethod(localScreen1$frame, 22, localSimpleSymbol, 0);
+        this.Screen1$Initialize = new ModuleMethod(localScreen1$frame, 22, Lit25, 0);
         lambda$Fn7 = new ModuleMethod(localScreen1$frame, 23, null, 0);
         lambda$Fn8 = new ModuleMethod(localScreen1$frame, 24, null, 0);
         lambda$Fn9 = new ModuleMethod(localScreen1$frame, 25, null, 0);
@@ -2776,90 +2760,70 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn14 = new ModuleMethod(localScreen1$frame, 30, null, 0);
         lambda$Fn15 = new ModuleMethod(localScreen1$frame, 31, null, 0);
         lambda$Fn16 = new ModuleMethod(localScreen1$frame, 32, null, 0);
-        localSimpleSymbol = Lit65;
-        this.btnClear$Click = new ModuleMethod(localScreen1$frame, 33, localSimpleSymbol, 0);
+        this.btnClear$Click = new ModuleMethod(localScreen1$frame, 33, Lit65, 0);
         lambda$Fn17 = new ModuleMethod(localScreen1$frame, 34, null, 0);
         lambda$Fn18 = new ModuleMethod(localScreen1$frame, 35, null, 0);
-        localSimpleSymbol = Lit81;
-        this.btnEqual$Click = new ModuleMethod(localScreen1$frame, 36, localSimpleSymbol, 0);
+        this.btnEqual$Click = new ModuleMethod(localScreen1$frame, 36, Lit81, 0);
         lambda$Fn19 = new ModuleMethod(localScreen1$frame, 37, null, 0);
         lambda$Fn20 = new ModuleMethod(localScreen1$frame, 38, null, 0);
         lambda$Fn21 = new ModuleMethod(localScreen1$frame, 39, null, 0);
         lambda$Fn22 = new ModuleMethod(localScreen1$frame, 40, null, 0);
-        localSimpleSymbol = Lit101;
-        this.btn7$Click = new ModuleMethod(localScreen1$frame, 41, localSimpleSymbol, 0);
+        this.btn7$Click = new ModuleMethod(localScreen1$frame, 41, Lit101, 0);
         lambda$Fn23 = new ModuleMethod(localScreen1$frame, 42, null, 0);
         lambda$Fn24 = new ModuleMethod(localScreen1$frame, 43, null, 0);
-        localSimpleSymbol = Lit109;
-        this.btn8$Click = new ModuleMethod(localScreen1$frame, 44, localSimpleSymbol, 0);
+        this.btn8$Click = new ModuleMethod(localScreen1$frame, 44, Lit109, 0);
         lambda$Fn25 = new ModuleMethod(localScreen1$frame, 45, null, 0);
         lambda$Fn26 = new ModuleMethod(localScreen1$frame, 46, null, 0);
-        localSimpleSymbol = Lit116;
-        this.btn4$Click = new ModuleMethod(localScreen1$frame, 47, localSimpleSymbol, 0);
+        this.btn4$Click = new ModuleMethod(localScreen1$frame, 47, Lit116, 0);
         lambda$Fn27 = new ModuleMethod(localScreen1$frame, 48, null, 0);
         lambda$Fn28 = new ModuleMethod(localScreen1$frame, 49, null, 0);
-        localSimpleSymbol = Lit124;
-        this.btn5$Click = new ModuleMethod(localScreen1$frame, 50, localSimpleSymbol, 0);
+        this.btn5$Click = new ModuleMethod(localScreen1$frame, 50, Lit124, 0);
         lambda$Fn29 = new ModuleMethod(localScreen1$frame, 51, null, 0);
         lambda$Fn30 = new ModuleMethod(localScreen1$frame, 52, null, 0);
-        localSimpleSymbol = Lit131;
-        this.btn6$Click = new ModuleMethod(localScreen1$frame, 53, localSimpleSymbol, 0);
+        this.btn6$Click = new ModuleMethod(localScreen1$frame, 53, Lit131, 0);
         lambda$Fn31 = new ModuleMethod(localScreen1$frame, 54, null, 0);
         lambda$Fn32 = new ModuleMethod(localScreen1$frame, 55, null, 0);
-        localSimpleSymbol = Lit138;
-        this.btn2$Click = new ModuleMethod(localScreen1$frame, 56, localSimpleSymbol, 0);
+        this.btn2$Click = new ModuleMethod(localScreen1$frame, 56, Lit138, 0);
         lambda$Fn33 = new ModuleMethod(localScreen1$frame, 57, null, 0);
         lambda$Fn34 = new ModuleMethod(localScreen1$frame, 58, null, 0);
-        localSimpleSymbol = Lit145;
-        this.btn3$Click = new ModuleMethod(localScreen1$frame, 59, localSimpleSymbol, 0);
+        this.btn3$Click = new ModuleMethod(localScreen1$frame, 59, Lit145, 0);
         lambda$Fn35 = new ModuleMethod(localScreen1$frame, 60, null, 0);
         lambda$Fn36 = new ModuleMethod(localScreen1$frame, 61, null, 0);
-        localSimpleSymbol = Lit152;
-        this.btn1$Click = new ModuleMethod(localScreen1$frame, 62, localSimpleSymbol, 0);
+        this.btn1$Click = new ModuleMethod(localScreen1$frame, 62, Lit152, 0);
         lambda$Fn37 = new ModuleMethod(localScreen1$frame, 63, null, 0);
         lambda$Fn38 = new ModuleMethod(localScreen1$frame, 64, null, 0);
-        localSimpleSymbol = Lit159;
-        this.btnMinus$Click = new ModuleMethod(localScreen1$frame, 65, localSimpleSymbol, 0);
+        this.btnMinus$Click = new ModuleMethod(localScreen1$frame, 65, Lit159, 0);
         lambda$Fn39 = new ModuleMethod(localScreen1$frame, 66, null, 0);
         lambda$Fn40 = new ModuleMethod(localScreen1$frame, 67, null, 0);
-        localSimpleSymbol = Lit166;
-        this.btnDiv$Click = new ModuleMethod(localScreen1$frame, 68, localSimpleSymbol, 0);
+        this.btnDiv$Click = new ModuleMethod(localScreen1$frame, 68, Lit166, 0);
         lambda$Fn41 = new ModuleMethod(localScreen1$frame, 69, null, 0);
         lambda$Fn42 = new ModuleMethod(localScreen1$frame, 70, null, 0);
-        localSimpleSymbol = Lit173;
-        this.btnDot$Click = new ModuleMethod(localScreen1$frame, 71, localSimpleSymbol, 0);
+        this.btnDot$Click = new ModuleMethod(localScreen1$frame, 71, Lit173, 0);
         lambda$Fn43 = new ModuleMethod(localScreen1$frame, 72, null, 0);
         lambda$Fn44 = new ModuleMethod(localScreen1$frame, 73, null, 0);
-        localSimpleSymbol = Lit181;
-        this.btnPlus$Click = new ModuleMethod(localScreen1$frame, 74, localSimpleSymbol, 0);
+        this.btnPlus$Click = new ModuleMethod(localScreen1$frame, 74, Lit181, 0);
         lambda$Fn45 = new ModuleMethod(localScreen1$frame, 75, null, 0);
         lambda$Fn46 = new ModuleMethod(localScreen1$frame, 76, null, 0);
-        localSimpleSymbol = Lit188;
-        this.btn0$Click = new ModuleMethod(localScreen1$frame, 77, localSimpleSymbol, 0);
+        this.btn0$Click = new ModuleMethod(localScreen1$frame, 77, Lit188, 0);
         lambda$Fn47 = new ModuleMethod(localScreen1$frame, 78, null, 0);
         lambda$Fn48 = new ModuleMethod(localScreen1$frame, 79, null, 0);
-        localSimpleSymbol = Lit195;
-        this.btn00$Click = new ModuleMethod(localScreen1$frame, 80, localSimpleSymbol, 0);
+        this.btn00$Click = new ModuleMethod(localScreen1$frame, 80, Lit195, 0);
         lambda$Fn49 = new ModuleMethod(localScreen1$frame, 81, null, 0);
         lambda$Fn50 = new ModuleMethod(localScreen1$frame, 82, null, 0);
-        localSimpleSymbol = Lit202;
-        this.btn9$Click = new ModuleMethod(localScreen1$frame, 83, localSimpleSymbol, 0);
+        this.btn9$Click = new ModuleMethod(localScreen1$frame, 83, Lit202, 0);
         lambda$Fn51 = new ModuleMethod(localScreen1$frame, 84, null, 0);
         lambda$Fn52 = new ModuleMethod(localScreen1$frame, 85, null, 0);
-        localSimpleSymbol = Lit209;
-        this.btnMul$Click = new ModuleMethod(localScreen1$frame, 86, localSimpleSymbol, 0);
+        this.btnMul$Click = new ModuleMethod(localScreen1$frame, 86, Lit209, 0);
         lambda$Fn53 = new ModuleMethod(localScreen1$frame, 87, null, 0);
         lambda$Fn54 = new ModuleMethod(localScreen1$frame, 88, null, 0);
-        localSimpleSymbol = Lit214;
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(localScreen1$frame, 89, localSimpleSymbol, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(localScreen1$frame, 89, Lit214, 0);
         lambda$Fn55 = new ModuleMethod(localScreen1$frame, 90, null, 0);
         lambda$Fn56 = new ModuleMethod(localScreen1$frame, 91, null, 0);
         lambda$Fn57 = new ModuleMethod(localScreen1$frame, 92, null, 0);
         lambda$Fn58 = new ModuleMethod(localScreen1$frame, 93, null, 0);
         lambda$Fn59 = new ModuleMethod(localScreen1$frame, 94, null, 0);
         lambda$Fn60 = new ModuleMethod(localScreen1$frame, 95, null, 0);
-        localSimpleSymbol = Lit227;
-        this.Clock1$Timer = new ModuleMethod(localScreen1$frame, 96, localSimpleSymbol, 0);
+        this.Clock1$Timer = new ModuleMethod(localScreen1$frame, 96, Lit227, 0);
     }
 
     /**
